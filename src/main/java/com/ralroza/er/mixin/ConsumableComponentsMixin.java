@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.Shadow;
 
-@Mixin(net.minecraft.class_10128.class)
+@Mixin(class_10128.class)
 public class ConsumableComponentsMixin {
 	/**
 	 * Shadow, Final and Mutable let this initializer, merged into the target's static initializer,

@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.Shadow;
 
-@Mixin(net.minecraft.class_4176.class)
+@Mixin(class_4176.class)
 public class FoodComponentsMixin {
 	/**
 	 * This assignment also runs inside the target's static initializer and replaces the field's
@@ -17,5 +17,5 @@ public class FoodComponentsMixin {
 	@Final
 	@Shadow
 	@Mutable
-	public static class_4174 field_18657  = new class_4174.class_4175().method_19238(6).method_19237(1.2F).method_19240().method_19242();
+	public static class_4174 field_18657 = new class_4174.class_4175().method_19238(6).method_19237(1.2F).method_19240().method_19242();
 }
